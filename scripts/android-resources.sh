@@ -19,5 +19,3 @@ mkdir -p "$generated"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -J "$generated" -F target/resources.apk
-# The app's code reads its ids as R.id_2; the libraries' R classes keep R.id.
-sed -i 's/public static final class id {/public static final class id_2 {/' "$generated/com/apps/taj777/R.java"

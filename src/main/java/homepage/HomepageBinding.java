@@ -46,46 +46,46 @@ public final class HomepageBinding extends ViewDataBindingBase {
         // Every slot from 18 to 57 is registered here. Renumbering one means changing its cast in
         // the private constructor too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.apps.taj777.R.id_2.main_drawer_layout, 18);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.header_cl_news, 19);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_news_iv_bell, 20);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_tv_news, 21);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_cl_fixtures, 22);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.header_cl_news_title, 23);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.header_ll_news, 24);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_marquee_sports, 25);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_frame_container, 26);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.home_highlight_appbar, 27);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.main_cl_fixtures, 28);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_ll_top_banners, 29);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_rl_banners, 30);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_vp_banners, 31);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_tv_top_banners_show_more, 32);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_ll_new_launched, 33);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_tv_new_launched, 34);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_rv_new_launched, 35);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.drawer_tl_category, 36);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_fl_matches, 37);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_fl_casino, 38);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_cl_footer, 39);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_ll_social, 40);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_cl_social, 41);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_ll_ssl, 42);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_ll_game_care, 43);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_iv_eighteen_plus, 44);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_iv_game_care, 45);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_iv_game_therapy, 46);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_iv_gamble_aware, 47);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_iv_game_stop, 48);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_ll_aml_policy, 49);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_tv_about_us, 50);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_tv_terms_conditions, 51);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_tv_responsible_gaming, 52);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_tv_kyc_policy, 53);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.login_tv_aml_policy, 54);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_ll_copyright, 55);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_ll_powered_by, 56);
-        sViewsWithIds.put(com.apps.taj777.R.id_2.homepage_iv_betfair, 57);
+        sViewsWithIds.put(com.apps.taj777.R.id.main_drawer_layout, 18);
+        sViewsWithIds.put(com.apps.taj777.R.id.header_cl_news, 19);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_news_iv_bell, 20);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_tv_news, 21);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_cl_fixtures, 22);
+        sViewsWithIds.put(com.apps.taj777.R.id.header_cl_news_title, 23);
+        sViewsWithIds.put(com.apps.taj777.R.id.header_ll_news, 24);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_marquee_sports, 25);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_frame_container, 26);
+        sViewsWithIds.put(com.apps.taj777.R.id.home_highlight_appbar, 27);
+        sViewsWithIds.put(com.apps.taj777.R.id.main_cl_fixtures, 28);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_ll_top_banners, 29);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_rl_banners, 30);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_vp_banners, 31);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_tv_top_banners_show_more, 32);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_ll_new_launched, 33);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_tv_new_launched, 34);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_rv_new_launched, 35);
+        sViewsWithIds.put(com.apps.taj777.R.id.drawer_tl_category, 36);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_fl_matches, 37);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_fl_casino, 38);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_cl_footer, 39);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_ll_social, 40);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_cl_social, 41);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_ll_ssl, 42);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_ll_game_care, 43);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_iv_eighteen_plus, 44);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_iv_game_care, 45);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_iv_game_therapy, 46);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_iv_gamble_aware, 47);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_iv_game_stop, 48);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_ll_aml_policy, 49);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_tv_about_us, 50);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_tv_terms_conditions, 51);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_tv_responsible_gaming, 52);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_tv_kyc_policy, 53);
+        sViewsWithIds.put(com.apps.taj777.R.id.login_tv_aml_policy, 54);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_ll_copyright, 55);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_ll_powered_by, 56);
+        sViewsWithIds.put(com.apps.taj777.R.id.homepage_iv_betfair, 57);
     }
     // 0x2: header title changed, 0x4: theme data changed, 0x8: everything invalidated
     public long mDirtyFlags = -1L;
@@ -165,7 +165,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
             this.mHomepageDrawer.O0 = this;
         }
         // Tagging the root with this binding lets it be found again from the root view.
-        root.setTag(com.apps.taj777.R.id_2.dataBinding, this);
+        root.setTag(com.apps.taj777.R.id.dataBinding, this);
         // Marks everything invalid so the first pass applies the title, the theme and all
         // visibilities.
         c0();

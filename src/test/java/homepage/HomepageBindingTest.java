@@ -27,7 +27,7 @@ public class HomepageBindingTest {
     public void startHomepage() {
         final HomepageActivity activity = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         final ViewGroup content = activity.findViewById(android.R.id.content);
-        binding = (HomepageBinding) content.getChildAt(0).getTag(R.id_2.dataBinding);
+        binding = (HomepageBinding) content.getChildAt(0).getTag(R.id.dataBinding);
     }
 
     private static void runPass() {
