@@ -5,7 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.ThemeData;
 
@@ -20,37 +22,39 @@ public final class HeaderBinding extends ViewDataBinding {
     @Nullable
     public ThemeData mThemeData;
 
-    public HeaderBinding(@Nullable final androidx.databinding.b_2 bindingComponent, @NonNull final View root) {
-        this.mTextTitle = (TextView) ViewDataBinding.e0(bindingComponent, root, 1, null, null)[0];
+    public HeaderBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        super(bindingComponent, root, 0);
+        this.mTextTitle = (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         this.mTextTitle.setTag(null);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void V() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            u0.a_2.a(this.mTextTitle, mHeaderTitle);
+            TextViewBindingAdapter.setText(this.mTextTitle, mHeaderTitle);
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void c0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        f0();
+        requestRebind();
     }
 
     public final void setHeaderTitle(@Nullable final String HeaderTitle) {
@@ -58,8 +62,8 @@ public final class HeaderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        E();
-        f0();
+        notifyChange();
+        requestRebind();
     }
 
     public final void setThemeData(@Nullable final ThemeData ThemeData) {
@@ -67,7 +71,18 @@ public final class HeaderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        E();
-        f0();
+        notifyChange();
+        requestRebind();
+    }
+
+    // Values come in through the setters: there are no variable ids and no observed fields.
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
@@ -23,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class HomepageBinding extends ViewDataBindingBase {
     @NonNull
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(58);
     @NonNull
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,17 +34,17 @@ public final class HomepageBinding extends ViewDataBindingBase {
         int[] layoutIds = new int[]{com.apps.taj777.R.layout.layout_maintenance};
         // Slot 17 must stay in step with the constructor, which casts bindings[17] to
         // LayoutMaintenanceBinding.
-        sIncludes.a(1, indexes, layoutIds, layouts);
+        sIncludes.setIncludes(1, layouts, indexes, layoutIds);
         layouts = new String[]{"layout_homepage_header"};
         indexes = new int[]{15};
         layoutIds = new int[]{com.apps.taj777.R.layout.layout_homepage_header};
         // Slot 15 is cast to HeaderBinding in the constructor.
-        sIncludes.a(2, indexes, layoutIds, layouts);
+        sIncludes.setIncludes(2, layouts, indexes, layoutIds);
         layouts = new String[]{"fragment_homepage_drawer"};
         indexes = new int[]{16};
         layoutIds = new int[]{com.apps.taj777.R.layout.fragment_homepage_drawer};
         // Slot 16 is cast to HomepageDrawerBinding in the constructor.
-        sIncludes.a(13, indexes, layoutIds, layouts);
+        sIncludes.setIncludes(13, layouts, indexes, layoutIds);
         // Every slot from 18 to 57 is registered here. Renumbering one means changing its cast in
         // the private constructor too.
         sViewsWithIds = new SparseIntArray();
@@ -96,10 +98,10 @@ public final class HomepageBinding extends ViewDataBindingBase {
     @Nullable
     public final HomepageDrawerBinding mHomepageDrawer;
 
-    public HomepageBinding(@Nullable final androidx.databinding.b_2 bindingComponent, @NonNull final View root) {
+    public HomepageBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 58 is the slot count. It matches the size of sIncludes and covers indexes 0 to 57, the
         // highest slot registered in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -107,7 +109,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
      * sViewsWithIds and sIncludes: slot 18 is registered for main_drawer_layout and cast to
      * DrawerLayout, and slot 36 is drawer_tl_category, cast to TabLayout.
      */
-    private HomepageBinding(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private HomepageBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root,
                 (TabLayout) bindings[36],
                 (ConstraintLayout) bindings[19],
@@ -137,7 +139,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
         this.mLayoutHeader.setTag(null);
         this.mNavigationView.setTag(null);
         if (this.mLayoutHomepageHeader != null) {
-            this.mLayoutHomepageHeader.O0 = this;
+            setContainedBinding(this.mLayoutHomepageHeader);
         }
         this.mIvFacebook.setTag(null);
         this.mIvInstagram.setTag(null);
@@ -151,7 +153,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.mLayoutMaintenance = (LayoutMaintenanceBinding) bindings[17];
         if (this.mLayoutMaintenance != null) {
-            this.mLayoutMaintenance.O0 = this;
+            setContainedBinding(this.mLayoutMaintenance);
         }
         this.mBottomLayout = (LinearLayout) bindings[11];
         this.mBottomLayout.setTag(null);
@@ -162,17 +164,17 @@ public final class HomepageBinding extends ViewDataBindingBase {
         }
         this.mHomepageDrawer = (HomepageDrawerBinding) bindings[16];
         if (this.mHomepageDrawer != null) {
-            this.mHomepageDrawer.O0 = this;
+            setContainedBinding(this.mHomepageDrawer);
         }
         // Tagging the root with this binding lets it be found again from the root view.
         root.setTag(com.apps.taj777.R.id.dataBinding, this);
         // Marks everything invalid so the first pass applies the title, the theme and all
         // visibilities.
-        c0();
+        invalidateAll();
     }
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared in one locked step. A setter that runs during the pass
         // re-marks its bit for the next pass, so its change is not lost.
@@ -338,7 +340,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
             amlPolicyVisibility = 0;
         }
         // The mask 0xa is 0x2 | 0x8: the title is pushed after setHeaderTitle or after a full
-        // invalidate. Example: after c0 the flags are 0x8, and both 0x8 & 0xa and 0x8 & 0xc are
+        // invalidate. Example: after invalidateAll the flags are 0x8, and both 0x8 & 0xa and 0x8 & 0xc are
         // nonzero, so everything is applied.
         if ((dirtyFlags & 0xaL) != 0L) {
             this.mLayoutHomepageHeader.setHeaderTitle(headerTitle);
@@ -354,39 +356,39 @@ public final class HomepageBinding extends ViewDataBindingBase {
             this.mIvTwitter.setVisibility(twitterVisibility);
             this.mIvWhatsapp.setVisibility(whatsappVisibility);
             this.mIvYoutube.setVisibility(youtubeVisibility);
-            u0.a_2.a(this.mTextFooter, footerMsg);
+            TextViewBindingAdapter.setText(this.mTextFooter, footerMsg);
             this.mTextFooter.setVisibility(footerVisibility);
-            u0.a_2.a(this.mTextSupport, supportText);
+            TextViewBindingAdapter.setText(this.mTextSupport, supportText);
             this.mTextSupport.setVisibility(supportVisibility);
             this.mLayoutMaintenance.setMaintenanceMsg(maintenanceMsg);
             this.mBottomLayout.setVisibility(amlPolicyVisibility);
         }
-        this.mLayoutHomepageHeader.W();
-        this.mHomepageDrawer.W();
-        this.mLayoutMaintenance.W();
+        executeBindingsOn(this.mLayoutHomepageHeader);
+        executeBindingsOn(this.mHomepageDrawer);
+        executeBindingsOn(this.mLayoutMaintenance);
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (mLayoutHomepageHeader.b0()) {
+        if (mLayoutHomepageHeader.hasPendingBindings()) {
             return true;
         }
-        if (mHomepageDrawer.b0()) {
+        if (mHomepageDrawer.hasPendingBindings()) {
             return true;
         }
-        if (mLayoutMaintenance.b0()) {
+        if (mLayoutMaintenance.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void c0() {
+    public final void invalidateAll() {
         // This overwrites rather than ORs: any pending 0x2 or 0x4 is replaced by 0x8, which
         // already covers both masks.
         synchronized (this) {
@@ -394,10 +396,10 @@ public final class HomepageBinding extends ViewDataBindingBase {
         }
         // Invalidation cascades to all three included bindings, so they rebind along with this
         // one.
-        mLayoutHomepageHeader.c0();
-        mHomepageDrawer.c0();
-        mLayoutMaintenance.c0();
-        f0();
+        mLayoutHomepageHeader.invalidateAll();
+        mHomepageDrawer.invalidateAll();
+        mLayoutMaintenance.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -409,8 +411,8 @@ public final class HomepageBinding extends ViewDataBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        E();
-        f0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -422,7 +424,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        E();
-        f0();
+        notifyChange();
+        requestRebind();
     }
 }

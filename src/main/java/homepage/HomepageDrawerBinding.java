@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_homepage_drawer: it binds no value, so a pass only clears its flags. */
@@ -11,30 +12,43 @@ public final class HomepageDrawerBinding extends ViewDataBinding {
     // 0x1: everything invalidated
     public long mDirtyFlags = -1L;
 
-    public HomepageDrawerBinding(@Nullable final androidx.databinding.b_2 bindingComponent, @NonNull final View root) {
-        ((View) ViewDataBinding.e0(bindingComponent, root, 1, null, null)[0]).setTag(null);
-        c0();
+    public HomepageDrawerBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        super(bindingComponent, root, 0);
+        ((View) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void V() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void c0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
+    }
+
+    // Values come in through the setters: there are no variable ids and no observed fields.
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Binding of layout_maintenance: shows the maintenance message. */
 public final class LayoutMaintenanceBinding extends ViewDataBinding {
@@ -16,37 +18,39 @@ public final class LayoutMaintenanceBinding extends ViewDataBinding {
     @Nullable
     public String mMaintenanceMsg;
 
-    public LayoutMaintenanceBinding(@Nullable final androidx.databinding.b_2 bindingComponent, @NonNull final View root) {
-        this.mTextMaintenance = (TextView) ViewDataBinding.e0(bindingComponent, root, 1, null, null)[0];
+    public LayoutMaintenanceBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        super(bindingComponent, root, 0);
+        this.mTextMaintenance = (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         this.mTextMaintenance.setTag(null);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void V() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            u0.a_2.a(this.mTextMaintenance, mMaintenanceMsg);
+            TextViewBindingAdapter.setText(this.mTextMaintenance, mMaintenanceMsg);
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void c0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        f0();
+        requestRebind();
     }
 
     public final void setMaintenanceMsg(@Nullable final String MaintenanceMsg) {
@@ -54,7 +58,18 @@ public final class LayoutMaintenanceBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        E();
-        f0();
+        notifyChange();
+        requestRebind();
+    }
+
+    // Values come in through the setters: there are no variable ids and no observed fields.
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
     }
 }

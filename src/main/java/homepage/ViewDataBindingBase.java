@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -49,7 +50,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     @Nullable
     protected ThemeData mThemeData;
 
-    protected ViewDataBindingBase(final androidx.databinding.b_2 bindingComponent, final View root,
+    protected ViewDataBindingBase(final DataBindingComponent bindingComponent, final View root,
             final TabLayout drawerTlCategory, final ConstraintLayout headerClNews,
             final AppBarLayout homeHighlightAppbar, final ConstraintLayout layoutRoot,
             final LinearLayout layoutHeader, final LinearLayout llNewLaunched,
@@ -60,6 +61,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
             final ImageView ivNews, final ImageView ivTelegram, final ImageView ivTwitter,
             final ImageView ivWhatsapp, final ImageView ivYoutube, final TextView textFooter,
             final TextView textSupport, final DrawerLayout mainDrawerLayout) {
+        super(bindingComponent, root, 0);
         this.mDrawerTlCategory = drawerTlCategory;
         this.mHeaderClNews = headerClNews;
         this.mHomeHighlightAppbar = homeHighlightAppbar;
@@ -89,4 +91,15 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public abstract void setHeaderTitle(@Nullable String headerTitle);
 
     public abstract void setThemeData(@Nullable ThemeData themeData);
+
+    // Values come in through the setters: there are no variable ids and no observed fields.
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public class HomepageBindingTest {
     @Test
     public void startShowsTheHomepageWithNoThemeData() {
         assertNotNull(binding);
-        assertFalse(binding.b0());
+        assertFalse(binding.hasPendingBindings());
         for (View icon : new View[] {binding.mIvFacebook, binding.mIvInstagram, binding.mIvNews,
                 binding.mIvTelegram, binding.mIvTwitter, binding.mIvWhatsapp, binding.mIvYoutube}) {
             assertEquals(View.VISIBLE, icon.getVisibility());
@@ -94,17 +94,17 @@ public class HomepageBindingTest {
     @Test
     public void rebindingWaitsForTheContainingBindingsPassOnTheMainThread() {
         binding.setHeaderTitle("Pending");
-        assertTrue(binding.b0());
+        assertTrue(binding.hasPendingBindings());
         runPass();
-        assertFalse(binding.b0());
+        assertFalse(binding.hasPendingBindings());
 
-        binding.c0();
-        assertTrue(binding.mLayoutHomepageHeader.b0());
-        assertTrue(binding.mHomepageDrawer.b0());
-        assertTrue(binding.mLayoutMaintenance.b0());
+        binding.invalidateAll();
+        assertTrue(binding.mLayoutHomepageHeader.hasPendingBindings());
+        assertTrue(binding.mHomepageDrawer.hasPendingBindings());
+        assertTrue(binding.mLayoutMaintenance.hasPendingBindings());
         runPass();
-        assertFalse(binding.b0());
-        assertFalse(binding.mLayoutHomepageHeader.b0());
+        assertFalse(binding.hasPendingBindings());
+        assertFalse(binding.mLayoutHomepageHeader.hasPendingBindings());
 
         // A nested setter's request runs the containing binding's pass, which applies its theme.
         final ThemeData theme = new ThemeData();
