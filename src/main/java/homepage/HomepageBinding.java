@@ -157,10 +157,10 @@ public final class HomepageBinding extends ViewDataBindingBase {
         }
         this.mBottomLayout = (LinearLayout) bindings[11];
         this.mBottomLayout.setTag(null);
-        // Slot 14 is not kept in a field. It is passed on only when a view is present.
+        // Slot 14 is not kept in a field. Its tag is cleared only when a view is present.
         final Object nView14 = bindings[14];
         if (nView14 != null) {
-            x2.c.a((View) nView14);
+            ((View) nView14).setTag(null);
         }
         this.mHomepageDrawer = (HomepageDrawerBinding) bindings[16];
         if (this.mHomepageDrawer != null) {
@@ -253,7 +253,7 @@ public final class HomepageBinding extends ViewDataBindingBase {
             boolean twitterEmpty = twitterLink != null ? twitterLink.equalsIgnoreCase("") : false;
             // The text comes from supportNum. Its visibility, however, is decided from supportNum
             // alone, not from this combined string.
-            supportText = androidx.activity.e_2.g("24X7 Support: ", supportNum);
+            supportText = "24X7 Support: " + supportNum;
             // 0 is View.VISIBLE and 8 is View.GONE. This bottom layout is shown only when
             // amlPolicy is true.
             amlPolicyVisibility = amlPolicy ? 0 : 8;
