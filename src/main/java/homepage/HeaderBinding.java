@@ -57,8 +57,8 @@ public final class HeaderBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public final void setHeaderTitle(@Nullable final String HeaderTitle) {
-        this.mHeaderTitle = HeaderTitle;
+    public final void setHeaderTitle(@Nullable final String headerTitle) {
+        this.mHeaderTitle = headerTitle;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -66,8 +66,8 @@ public final class HeaderBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public final void setThemeData(@Nullable final ThemeData ThemeData) {
-        this.mThemeData = ThemeData;
+    public final void setThemeData(@Nullable final ThemeData themeData) {
+        this.mThemeData = themeData;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -254,9 +254,8 @@ public final class HomepageBinding extends ViewDataBindingBase {
             // The text comes from supportNum. Its visibility, however, is decided from supportNum
             // alone, not from this combined string.
             supportText = "24X7 Support: " + supportNum;
-            // 0 is View.VISIBLE and 8 is View.GONE. This bottom layout is shown only when
-            // amlPolicy is true.
-            amlPolicyVisibility = amlPolicy ? 0 : 8;
+            // This bottom layout is shown only when amlPolicy is true.
+            amlPolicyVisibility = amlPolicy ? View.VISIBLE : View.GONE;
             // read themeData.data.supportNum.equalsIgnoreCase("")
             boolean supportEmpty;
             if (supportNum != null) {
@@ -286,12 +285,12 @@ public final class HomepageBinding extends ViewDataBindingBase {
             boolean hasTwitter = !twitterEmpty;
             // The support line and the footer are hidden only when their source string is exactly
             // empty.
-            supportVisibility = supportEmpty ? 8 : 0;
+            supportVisibility = supportEmpty ? View.GONE : View.VISIBLE;
             boolean hasWhatsapp = !whatsappEmpty;
             boolean hasInstagram = !instagramEmpty;
             boolean hasFacebook = !facebookEmpty;
             boolean hasNews = !newsEmpty;
-            footerVisibility = footerEmpty ? 8 : 0;
+            footerVisibility = footerEmpty ? View.GONE : View.VISIBLE;
             boolean hasTelegram = !telegramEmpty;
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= hasYoutube ? 8192L : 4096L;
@@ -315,13 +314,13 @@ public final class HomepageBinding extends ViewDataBindingBase {
                 dirtyFlags |= hasTelegram ? 524288L : 262144L;
             }
             // links that are not empty are shown, empty ones are gone
-            twitterVisibility = hasTwitter ? 0 : 8;
-            whatsappVisibility = hasWhatsapp ? 0 : 8;
-            instagramVisibility = hasInstagram ? 0 : 8;
-            facebookVisibility = hasFacebook ? 0 : 8;
-            newsVisibility = hasNews ? 0 : 8;
-            youtubeVisibility = hasYoutube ? 0 : 8;
-            telegramVisibility = hasTelegram ? 0 : 8;
+            twitterVisibility = hasTwitter ? View.VISIBLE : View.GONE;
+            whatsappVisibility = hasWhatsapp ? View.VISIBLE : View.GONE;
+            instagramVisibility = hasInstagram ? View.VISIBLE : View.GONE;
+            facebookVisibility = hasFacebook ? View.VISIBLE : View.GONE;
+            newsVisibility = hasNews ? View.VISIBLE : View.GONE;
+            youtubeVisibility = hasYoutube ? View.VISIBLE : View.GONE;
+            telegramVisibility = hasTelegram ? View.VISIBLE : View.GONE;
         } else {
             // These defaults are never applied. The apply block below uses the same 0xc mask, so
             // it is skipped whenever this branch runs.
@@ -403,11 +402,11 @@ public final class HomepageBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public final void setHeaderTitle(@Nullable final java.lang.String HeaderTitle) {
+    public final void setHeaderTitle(@Nullable final String headerTitle) {
         // The value is stored before its bit is set. Any pass that sees the bit therefore reads
         // this value, and a pass already past its snapshot is followed by another, because the bit
         // stays set.
-        this.mHeaderTitle = HeaderTitle;
+        this.mHeaderTitle = headerTitle;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -416,11 +415,11 @@ public final class HomepageBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public final void setThemeData(@Nullable final com.apps.project5.network.model.ThemeData ThemeData) {
+    public final void setThemeData(@Nullable final ThemeData themeData) {
         // The value is stored before the bit for the same reason as in setHeaderTitle. A new
         // ThemeData re-evaluates every link, the footer, the support text and the maintenance
         // message.
-        this.mThemeData = ThemeData;
+        this.mThemeData = themeData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

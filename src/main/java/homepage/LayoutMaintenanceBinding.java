@@ -53,8 +53,8 @@ public final class LayoutMaintenanceBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public final void setMaintenanceMsg(@Nullable final String MaintenanceMsg) {
-        this.mMaintenanceMsg = MaintenanceMsg;
+    public final void setMaintenanceMsg(@Nullable final String maintenanceMsg) {
+        this.mMaintenanceMsg = maintenanceMsg;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
