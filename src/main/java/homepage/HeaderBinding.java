@@ -75,7 +75,7 @@ public final class HeaderBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    // Values come in through the setters: there are no variable ids and no observed fields.
+    // The app has no variable ids, and its bindings observe no fields.
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return false;

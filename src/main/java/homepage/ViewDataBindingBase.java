@@ -92,7 +92,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
 
     public abstract void setThemeData(@Nullable ThemeData themeData);
 
-    // Values come in through the setters: there are no variable ids and no observed fields.
+    // The app has no variable ids, and its bindings observe no fields.
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return false;
