@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.ThemeData;
 
 /** Binding of layout_homepage_header: shows the header title and keeps the theme it is handed. */
-public final class HeaderBinding extends ViewDataBinding {
+public final class HeaderBinding extends SetterOnlyBinding {
     // 0x1: header title changed, 0x2: theme data changed, 0x4: everything invalidated
     public long mDirtyFlags = -1L;
     @NonNull
@@ -23,7 +23,7 @@ public final class HeaderBinding extends ViewDataBinding {
     public ThemeData mThemeData;
 
     public HeaderBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.mTextTitle = (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         this.mTextTitle.setTag(null);
         setRootTag(root);
@@ -73,16 +73,5 @@ public final class HeaderBinding extends ViewDataBinding {
         }
         notifyChange();
         requestRebind();
-    }
-
-    // The app has no variable ids, and its bindings observe no fields.
-    @Override
-    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        return false;
     }
 }

@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_homepage_drawer: it binds no value, so a pass only clears its flags. */
-public final class HomepageDrawerBinding extends ViewDataBinding {
+public final class HomepageDrawerBinding extends SetterOnlyBinding {
     // 0x1: everything invalidated
     public long mDirtyFlags = -1L;
 
     public HomepageDrawerBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         ((View) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -39,16 +39,5 @@ public final class HomepageDrawerBinding extends ViewDataBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
-    }
-
-    // The app has no variable ids, and its bindings observe no fields.
-    @Override
-    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Binding of layout_maintenance: shows the maintenance message. */
-public final class LayoutMaintenanceBinding extends ViewDataBinding {
+public final class LayoutMaintenanceBinding extends SetterOnlyBinding {
     // 0x1: maintenance message changed, 0x2: everything invalidated
     public long mDirtyFlags = -1L;
     @NonNull
@@ -19,7 +19,7 @@ public final class LayoutMaintenanceBinding extends ViewDataBinding {
     public String mMaintenanceMsg;
 
     public LayoutMaintenanceBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.mTextMaintenance = (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         this.mTextMaintenance.setTag(null);
         setRootTag(root);
@@ -60,16 +60,5 @@ public final class LayoutMaintenanceBinding extends ViewDataBinding {
         }
         notifyChange();
         requestRebind();
-    }
-
-    // The app has no variable ids, and its bindings observe no fields.
-    @Override
-    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        return false;
     }
 }

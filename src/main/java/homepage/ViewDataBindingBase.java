@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
@@ -20,7 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 /** The homepage binding's views and variables, as its constructor hands them up. */
-public abstract class ViewDataBindingBase extends ViewDataBinding {
+public abstract class ViewDataBindingBase extends SetterOnlyBinding {
     public final TabLayout mDrawerTlCategory;
     public final ConstraintLayout mHeaderClNews;
     public final AppBarLayout mHomeHighlightAppbar;
@@ -61,7 +60,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
             final ImageView ivNews, final ImageView ivTelegram, final ImageView ivTwitter,
             final ImageView ivWhatsapp, final ImageView ivYoutube, final TextView textFooter,
             final TextView textSupport, final DrawerLayout mainDrawerLayout) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.mDrawerTlCategory = drawerTlCategory;
         this.mHeaderClNews = headerClNews;
         this.mHomeHighlightAppbar = homeHighlightAppbar;
@@ -91,15 +90,4 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public abstract void setHeaderTitle(@Nullable String headerTitle);
 
     public abstract void setThemeData(@Nullable ThemeData themeData);
-
-    // The app has no variable ids, and its bindings observe no fields.
-    @Override
-    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        return false;
-    }
 }
